@@ -1,0 +1,4 @@
+package com.elravo.sweet.selfie.beauty.camera.util;
+
+public class PermissionsHelper {
+}
