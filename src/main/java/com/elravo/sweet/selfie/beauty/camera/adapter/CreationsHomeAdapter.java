@@ -1,7 +1,7 @@
 package com.elravo.sweet.selfie.beauty.camera.adapter;
 
 import android.content.Context;
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elravo.sweet.selfie.beauty.camera.R;
 import com.elravo.sweet.selfie.beauty.camera.model.ModelStatus;
 
-import java.io.File;
 import java.util.ArrayList;
 
 public class CreationsHomeAdapter extends RecyclerView.Adapter<CreationsHomeAdapter.ViewHolder> {
@@ -31,7 +30,7 @@ public class CreationsHomeAdapter extends RecyclerView.Adapter<CreationsHomeAdap
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.image.setImageURI(Uri.fromFile(new File(list.get(position).getPath())));
+        holder.image.setImageBitmap(BitmapFactory.decodeFile(list.get(position).getPath()));
     }
 
     @Override
