@@ -129,7 +129,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
     public DBHelper dbHelper;
     /**
      * Static, so shared by every HomeActivity instance. mInterstitialAd serves the feature
-     * screens; InterstitialAd is rebuilt on each back press.
+     * screens; InterstitialAd is rebuilt on each back press. onDestroy drops both.
      */
     public static InterstitialAd mInterstitialAd, InterstitialAd;
     public ArrayList<Category.Data> dataArrayList = new ArrayList<>();
@@ -309,8 +309,10 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
 
     private void CallMethods() {
         // The first tick comes after 1000 ms, then every 3000 ms from the runnable itself. Only a
-        // non-empty ads response calls this.
-        handler.postDelayed(runnable, 1000);
+        // non-empty ads response calls this; one that comes after onDestroy starts no rotation.
+        if (!isDestroyed()) {
+            handler.postDelayed(runnable, 1000);
+        }
     }
 
     /**
@@ -810,10 +812,15 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
 
     @Override
     public void onDestroy() {
-        // Progress may still be showing from the back-key flow. Hiding it and removing the
-        // runnable keep both from outliving the activity.
+        // Progress may still be showing from the back-key flow. Hiding it, removing the runnable,
+        // destroying the native ad and dropping the static ads built with this activity keep none
+        // of them from outliving it.
         customProgress.hideProgress();
         handler.removeCallbacks(runnable);
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        mInterstitialAd = InterstitialAd = null;
         super.onDestroy();
     }
 
@@ -1243,9 +1250,10 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
         String vSelectedPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString();
         File imageFolder = new File(vSelectedPath + "/Beauty Camera/Images");
 
-        // A new list on every call. The task below fills this field in the background, and
-        // onPostExecute reads it only after that pass has finished.
+        // A new list on every call. The task below fills and shows this call's list, so a later
+        // call's task never adds to it.
         data = new ArrayList<>();
+        final ArrayList<ModelStatus> scanned = data;
         String path = imageFolder.getPath();
         File f = new File(path);
         if (f.exists()) {
@@ -1276,7 +1284,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                             if (files[i].getName().endsWith(".png") || files[i].getName().endsWith(".jpg")) {
                                 paths[0] = path + "/" + files[i].getName();
                                 ModelStatus ms = new ModelStatus(paths[0], (files[i].getName()).substring(0, files[i].getName().length() - 4), 0);
-                                data.add(ms);
+                                scanned.add(ms);
 
                             }
                         }
@@ -1290,13 +1298,13 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                 @Override
                 public void onPostExecute(Void result) {
                     super.onPostExecute(result);
-                    if (data.size() == 0) {
+                    if (scanned.size() == 0) {
                         rv_creations.setVisibility(View.GONE);
                         tv_nocreation.setVisibility(View.VISIBLE);
                     } else {
                         rv_creations.setVisibility(View.VISIBLE);
                         tv_nocreation.setVisibility(View.GONE);
-                        CreationsHomeAdapter adapter = new CreationsHomeAdapter(HomeActivity.this, data);
+                        CreationsHomeAdapter adapter = new CreationsHomeAdapter(HomeActivity.this, scanned);
                         rv_creations.setAdapter(adapter);
                     }
                 }

@@ -21,13 +21,17 @@ import com.elravo.sweet.selfie.beauty.camera.shadow.CollageConfig;
 import com.elravo.sweet.selfie.beauty.camera.view.RateDialog;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 public class HomeActivityTest extends HomeTestBase {
 
@@ -74,6 +78,22 @@ public class HomeActivityTest extends HomeTestBase {
         assertTrue(waitFor(() -> home.rv_creations.getChildCount() == 2));
         assertEquals(newer.getPath(), home.data.get(0).getPath());
         assertEquals(View.GONE, home.tv_nocreation.getVisibility());
+    }
+
+    @Test
+    public void creationsScansOfInitAndResumeEachListAnImageOnce() throws Exception {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Beauty Camera/Images");
+        assertTrue(folder.mkdirs());
+        Files.copy(Paths.get("stubs/server/data/api.example/img/red.png"), new File(folder, "one.png").toPath());
+        // Both scans run only after init and onResume have each started one.
+        List<Runnable> scans = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(scans::add);
+        HomeActivity home = open();
+        assertEquals(2, scans.size());
+        scans.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.data.size());
+        assertEquals(1, home.rv_creations.getChildCount());
     }
 
     @Test
@@ -190,6 +210,17 @@ public class HomeActivityTest extends HomeTestBase {
         assertFalse(progress.isShowing());
         home.link = null;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(home.link);
+    }
+
+    @Test
+    public void adsAnswerAfterDestroyStartsNoRotation() throws Exception {
+        controller = Robolectric.buildActivity(HomeActivity.class).create();
+        HomeActivity home = controller.get();
+        // Destroyed before the ads answer, which arrives later, comes in.
+        controller.destroy();
+        assertTrue(waitFor(() -> HomeActivity.adsList.size() == 2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNull(home.link);
     }
 }
