@@ -83,8 +83,6 @@ import e.c.a.i_2;
 import e.c.a.n.o.r;
 import e.l.b4;
 
-import j.o.b.d_2;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -93,23 +91,25 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import l.a0;
-import l.b0;
-import l.e0;
-import l.g0;
-import l.k0;
-import l.l0;
-import l.q0.c_2;
-import l.z;
+import kotlin.jvm.internal.Intrinsics;
 
 import mobi.charmer.lib.activity.FragmentActivityTemplate;
 
-import o.f0;
-import o.f_2;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class HomeActivity extends FragmentActivityTemplate implements View.OnClickListener {
 
@@ -167,7 +167,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
     /**
      * Static. GetData builds it once and later instances reuse it.
      */
-    public static f0 retrofit;
+    public static Retrofit retrofit;
     /**
      * Shows the next ad icon and reposts itself every 3000 ms. onDestroy removes it so it stops
      * touching this activity's views.
@@ -323,21 +323,21 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
         adsList.clear();
         try {
             if (NetworkCheck.isNetworkAvailable(HomeActivity.this)) {
-                NativeClient.Getnative().b(NativeService.class).GetAds("abcdef", 18).R(new f_2<NativeClass>() {
+                NativeClient.Getnative().create(NativeService.class).GetAds("abcdef", 18).enqueue(new Callback<NativeClass>() {
                     @Override
-                    public void onResponse(o.d_2<NativeClass> call, o.e0<NativeClass> response) {
+                    public void onResponse(Call<NativeClass> call, Response<NativeClass> response) {
                         try {
-                            if (response.b != null) {
-                                if (response.a() && response.b.getStatus()) {
-                                    if (response.b.getDatass().size() > 0) {
+                            if (response.body() != null) {
+                                if (response.isSuccessful() && response.body().getStatus()) {
+                                    if (response.body().getDatass().size() > 0) {
 
                                         // Keeps only ads whose package isn't installed. If every
                                         // one is installed, the list stays empty and hotapp is
                                         // hidden, but the rotation still starts and setimages hits
                                         // its catch on each tick.
-                                        for (int i = 0; i < response.b.getDatass().size(); i++) {
-                                            if (!isPackageInstalled(response.b.getDatass().get(i).getAds_package_name())) {
-                                                adsList.add(response.b.getDatass().get(i));
+                                        for (int i = 0; i < response.body().getDatass().size(); i++) {
+                                            if (!isPackageInstalled(response.body().getDatass().get(i).getAds_package_name())) {
+                                                adsList.add(response.body().getDatass().get(i));
                                             }
                                         }
                                         if (adsList.size() == 0) {
@@ -359,7 +359,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                     }
 
                     @Override
-                    public void onFailure(o.d_2<NativeClass> call, Throwable t) {
+                    public void onFailure(Call<NativeClass> call, Throwable t) {
                         hotapp.setVisibility(View.GONE);
                     }
                 });
@@ -1028,16 +1028,15 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
     }
 
     private void getStickers() {
-        // A new client on every call. The factory passes through requireNonNull, so a null one
-        // fails here with "factory == null".
-        f0.b_2 builder = new f0.b_2();
-        builder.a("https://stickers.example/");
-        builder.d.add(Objects.requireNonNull(o.l0.a.a_2.c(), "factory == null"));
-        builder.b().b(APIService.class).getCategories().R(new f_2<Category>() {
+        // A new client on every call.
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl("https://stickers.example/");
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.build().create(APIService.class).getCategories().enqueue(new Callback<Category>() {
             @Override
-            public void onResponse(o.d_2<Category> call, o.e0<Category> response) {
+            public void onResponse(Call<Category> call, Response<Category> response) {
                 try {
-                    dataArrayList = response.b.getData();
+                    dataArrayList = response.body().getData();
                     // isFirstTime runs only after getData() returns, so a response that throws
                     // before it leaves the first-time flag unset. The first run inserts and later
                     // runs update. Failures are ignored, leaving the table as it was.
@@ -1058,7 +1057,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
             }
 
             @Override
-            public void onFailure(o.d_2<Category> call, Throwable t) {
+            public void onFailure(Call<Category> call, Throwable t) {
 
             }
         });
@@ -1397,54 +1396,53 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
             if (NetworkCheck.isNetworkAvailable(HomeActivity.this)) {
                 // Built once per process; later calls from any instance reuse the static client.
                 if (retrofit == null) {
-                    f0.b_2 builder = new f0.b_2();
-                    builder.a("http://api.example/api/");
-                    e0.a_2 clientBuilder = new e0.a_2();
+                    Retrofit.Builder builder = new Retrofit.Builder();
+                    builder.baseUrl("http://api.example/api/");
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     // Rebuilds each outgoing request unchanged
-                    clientBuilder.a(new b0() {
-                        public l0 intercept(b0.a_2 chain) throws IOException {
-                            g0 original = chain.g();
+                    clientBuilder.addInterceptor(new Interceptor() {
+                        public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
+                            Request original = chain.request();
                             // Throwing null raises a NullPointerException.
                             if (original == null) {
                                 throw null;
                             } else {
-                                d_2.e(original, "request");
-                                new LinkedHashMap();
-                                a0 url = original.b;
-                                String method = original.c;
-                                k0 requestBody = original.e_4;
+                                Intrinsics.checkNotNullParameter(original, "request");
+                                HttpUrl url = original.url();
+                                String method = original.method();
+                                RequestBody requestBody = original.body();
                                 // The copy gives the rebuilt request its own tag map; an empty
                                 // source gets a new empty one.
-                                Map tags = original.f.isEmpty() ? new LinkedHashMap() : new LinkedHashMap(original.f);
-                                z.a_2 headers = original.d.d();
+                                Map tags = original.getTags$okhttp().isEmpty() ? new LinkedHashMap() : new LinkedHashMap(original.getTags$okhttp());
+                                Headers.Builder headers = original.headers().newBuilder();
                                 // A null url fails with IllegalStateException before the call
                                 // proceeds.
                                 if (url != null) {
-                                    g0 request = new g0(url, method, headers.d(), requestBody, c_2.E(tags));
-                                    return chain.a(request);
+                                    Request request = new Request(url, method, headers.build(), requestBody, Util.toImmutableMap(tags));
+                                    return chain.proceed(request);
                                 } else {
-                                    throw new IllegalStateException("url == null".toString());
+                                    throw new IllegalStateException("url == null");
                                 }
                             }
                         }
                     });
-                    clientBuilder.b(100, TimeUnit.SECONDS);
-                    clientBuilder.c(100, TimeUnit.SECONDS);
-                    builder.c(new e0(clientBuilder));
-                    builder.d.add(Objects.requireNonNull(o.l0.a.a_2.c(), "factory == null"));
-                    retrofit = builder.b();
+                    clientBuilder.connectTimeout(100, TimeUnit.SECONDS);
+                    clientBuilder.readTimeout(100, TimeUnit.SECONDS);
+                    builder.client(new OkHttpClient(clientBuilder));
+                    builder.addConverterFactory(GsonConverterFactory.create());
+                    retrofit = builder.build();
                 }
-                retrofit.b(NativeService.class).GetData().R(new f_2<Playdata>() {
+                retrofit.create(NativeService.class).GetData().enqueue(new Callback<Playdata>() {
                     @Override
-                    public void onResponse(o.d_2<Playdata> call, o.e0<Playdata> response) {
+                    public void onResponse(Call<Playdata> call, Response<Playdata> response) {
                         try {
-                            if (response.b != null) {
+                            if (response.body() != null) {
                                 // Only a true status shows ll_play. A null body leaves its
                                 // visibility unchanged, and offline none of this runs.
-                                if (response.b.isStatus()) {
+                                if (response.body().isStatus()) {
                                     ll_play.setVisibility(View.VISIBLE);
-                                    String image=response.b.getData().getUrl();
-                                    iv_more_app.setText(response.b.getData().getTitle());
+                                    String image=response.body().getData().getUrl();
+                                    iv_more_app.setText(response.body().getData().getTitle());
                                     i_2 request = e.c.a.b_2.g(HomeActivity.this).m(image);
                                     e.c.a.r.d_2<Drawable> listener = new e.c.a.r.d_2<Drawable>() {
                                         @Override
@@ -1475,7 +1473,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                     }
 
                     @Override
-                    public void onFailure(o.d_2<Playdata> call, Throwable t) {
+                    public void onFailure(Call<Playdata> call, Throwable t) {
                         ll_play.setVisibility(View.GONE);
                     }
                 });

@@ -33,6 +33,14 @@ public abstract class HomeTestBase {
     @Before
     public void serveCopyOfData() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // Retrofit answers on the main thread only on Android's VM, which it tells by this name.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, HomeActivity.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
         // Started inside a test, so its TLS runs with the sandbox's security providers.
         StandInServer.start();
         Path root = Files.createTempDirectory("standin");
