@@ -39,6 +39,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -79,8 +85,6 @@ import com.elravo.sweet.selfie.beauty.camera.wpstatus.WAStatusActivity;
 import d.b.k.h_2;
 import d.d.b.e_2;
 
-import e.c.a.i_2;
-import e.c.a.n.o.r;
 import e.l.b4;
 
 import java.io.File;
@@ -437,8 +441,8 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                     e.printStackTrace();
                 }
             });
-            e.c.a.b_2.g(HomeActivity.this).m(adsList.get(i1).getAds_media()).H(imageView);
-            e.c.a.b_2.g(HomeActivity.this).m(adsList.get(i1).getAds_icon()).H(imageView1);
+            Glide.with(HomeActivity.this).load(adsList.get(i1).getAds_media()).into(imageView);
+            Glide.with(HomeActivity.this).load(adsList.get(i1).getAds_icon()).into(imageView1);
             textView.setText(adsList.get(i1).getAds_name());
 
         } catch (Exception e) {
@@ -1102,7 +1106,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
      */
     private void setimages() {
         try {
-            e.c.a.b_2.g(HomeActivity.this).m(adsList.get(count).getAds_icon()).H(iv_offer1);
+            Glide.with(HomeActivity.this).load(adsList.get(count).getAds_icon()).into(iv_offer1);
             link = adsList.get(count).getAds_url();
             // The listener reads the link field at click time, so a click opens the ad currently
             // shown.
@@ -1443,24 +1447,21 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                                     ll_play.setVisibility(View.VISIBLE);
                                     String image=response.body().getData().getUrl();
                                     iv_more_app.setText(response.body().getData().getTitle());
-                                    i_2 request = e.c.a.b_2.g(HomeActivity.this).m(image);
-                                    e.c.a.r.d_2<Drawable> listener = new e.c.a.r.d_2<Drawable>() {
+                                    RequestBuilder<Drawable> request = Glide.with(HomeActivity.this).load(image);
+                                    RequestListener<Drawable> listener = new RequestListener<Drawable>() {
                                         @Override
-                                        public boolean onLoadFailed(r exception, Object model, e.c.a.r.i.i_2<Drawable> target, boolean isFirstResource) {
+                                        public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                                             return false;
                                         }
 
                                         @Override
-                                        public boolean onResourceReady(Drawable resource, Object model, e.c.a.r.i.i_2<Drawable> target, e.c.a.n.a_2 dataSource, boolean isFirstResource) {
+                                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                             return false;
                                         }
                                     };
                                     // Replace any earlier request listeners with this one
-                                    request.H = null;
-                                    ArrayList list = new ArrayList<>();
-                                    request.H = list;
-                                    list.add(listener);
-                                    request.H(iv_play);
+                                    request.listener(listener);
+                                    request.into(iv_play);
                                 } else {
                                     ll_play.setVisibility(View.GONE);
                                 }
