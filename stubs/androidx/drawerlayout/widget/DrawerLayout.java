@@ -34,7 +34,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer on the side that gravity names, or null. */
-    public View e(int gravity) {
+    View findDrawerWithGravity(int gravity) {
         int wanted = side(gravity);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -46,26 +46,35 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Whether the drawer on that side is open. */
-    public boolean m(int gravity) {
-        View drawer = e(gravity);
+    public boolean isDrawerOpen(int gravity) {
+        View drawer = findDrawerWithGravity(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
     /** Closes the drawer on that side. */
-    public void b(int gravity) {
-        View drawer = e(gravity);
+    public void closeDrawer(int gravity) {
+        View drawer = findDrawerWithGravity(gravity);
         if (drawer != null) {
             drawer.setVisibility(GONE);
         }
     }
 
+    /** Opens the drawer on that side; without one there, throws IllegalArgumentException. */
+    public void openDrawer(int gravity) {
+        View drawer = findDrawerWithGravity(gravity);
+        if (drawer == null) {
+            throw new IllegalArgumentException("No drawer view found with gravity " + gravityToString(gravity));
+        }
+        openDrawer(drawer, true);
+    }
+
     /** Opens the drawer view over the content. */
-    public void q(View drawer, boolean animate) {
+    public void openDrawer(View drawer, boolean animate) {
         drawer.setVisibility(VISIBLE);
         drawer.bringToFront();
     }
 
-    public static String j(int gravity) {
+    static String gravityToString(int gravity) {
         if ((gravity & Gravity.LEFT) == Gravity.LEFT) {
             return "LEFT";
         }

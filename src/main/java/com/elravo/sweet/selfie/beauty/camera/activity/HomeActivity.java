@@ -33,8 +33,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,9 +84,6 @@ import com.elravo.sweet.selfie.beauty.camera.util.WebviewFallback;
 import com.elravo.sweet.selfie.beauty.camera.view.CustomProgress;
 import com.elravo.sweet.selfie.beauty.camera.view.RateDialog;
 import com.elravo.sweet.selfie.beauty.camera.wpstatus.WAStatusActivity;
-
-import d.b.k.h_2;
-import d.d.b.e_2;
 
 import e.l.b4;
 
@@ -159,7 +159,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
 
     public ImageView tv1, iv_offer1;
     public PermissionsHelper mPermissionsHelper;
-    public h_2 dialog;
+    public AlertDialog dialog;
     public LinearLayout nativeAdContainer;
     public UnifiedNativeAd nativeAd;
     public String link;
@@ -253,7 +253,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
         // needed, or setStatusBarColor below has no effect.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(d.i.f.a_2.c(HomeActivity.this, R.color.white00));
+        window.setStatusBarColor(ContextCompat.getColor(HomeActivity.this, R.color.white00));
         customProgress = CustomProgress.getInstance();
         // setContentView must come before init(), which looks up every view. init must come before
         // LoadNative, GetAdsAPI and GetData, whose callbacks write to those views.
@@ -291,7 +291,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
         permissionDialog = DialogUtils.createPermissionDialog(HomeActivity.this, false);
         permissionDialog.findViewById(R.id.btn_permission).
                 setOnClickListener(view -> {
-                    d.i.e.a_2.p(HomeActivity.this, permissions, 200);
+                    ActivityCompat.requestPermissions(HomeActivity.this, permissions, 200);
                 });
         // Shown only when all three permissions are missing; holding any one of them skips the
         // dialog. Below API 23 hasPermission is always true, so it never shows there.
@@ -389,12 +389,10 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
             TextView textView = dialogView.findViewById(R.id.ads_name);
             TextView textView1 = dialogView.findViewById(R.id.installbtn);
             ImageView imageView2 = dialogView.findViewById(R.id.closead);
-            h_2.a_2 dialog1 = new h_2.a_2(HomeActivity.this);
-            dialog1.a.t = dialogView;
-            dialog1.a.s = 0;
-            dialog1.a.u = false;
-            dialog1.a.m = true;
-            dialog = dialog1.a();
+            AlertDialog.Builder dialog1 = new AlertDialog.Builder(HomeActivity.this);
+            dialog1.setView(dialogView);
+            dialog1.setCancelable(true);
+            dialog = dialog1.create();
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Skipped while the activity is finishing, so no window is added for an activity on
             // its way out.
@@ -458,15 +456,15 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
             case R.id.rl_rate:
             case R.id.rateus:
                 new RateDialog(HomeActivity.this, false).show();
-                if (drawerLayout.m(Gravity.END)) {
-                    drawerLayout.b(Gravity.END);
+                if (drawerLayout.isDrawerOpen(Gravity.END)) {
+                    drawerLayout.closeDrawer(Gravity.END);
                 }
                 break;
             case R.id.feedback:
                 Intent intent = new Intent(this, ContactUsActivity.class);
                 startActivity(intent);
-                if (drawerLayout.m(Gravity.END)) {
-                    drawerLayout.b(Gravity.END);
+                if (drawerLayout.isDrawerOpen(Gravity.END)) {
+                    drawerLayout.closeDrawer(Gravity.END);
                 }
                 break;
             case R.id.privacy_policy:
@@ -475,8 +473,8 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                     // link; the empty catch drops it.
                     Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/home"));
                     startActivity(intent2);
-                    if (drawerLayout.m(Gravity.END)) {
-                        drawerLayout.b(Gravity.END);
+                    if (drawerLayout.isDrawerOpen(Gravity.END)) {
+                        drawerLayout.closeDrawer(Gravity.END);
                     }
                 } catch (Exception ignored) {
 
@@ -486,8 +484,8 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                 if (NetworkCheck.isNetworkAvailable(HomeActivity.this)) {
                     Intent intent4 = new Intent(this, HotAppsActivity.class);
                     startActivity(intent4);
-                    if (drawerLayout.m(Gravity.END))
-                        drawerLayout.b(Gravity.END);
+                    if (drawerLayout.isDrawerOpen(Gravity.END))
+                        drawerLayout.closeDrawer(Gravity.END);
                 } else {
                     Toast.makeText(HomeActivity.this, "No Internet Connection", Toast.LENGTH_SHORT).show();
                 }
@@ -506,19 +504,15 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                 } catch (Exception ignored) {
 
                 }
-                if (drawerLayout.m(Gravity.END))
-                    drawerLayout.b(Gravity.END);
+                if (drawerLayout.isDrawerOpen(Gravity.END))
+                    drawerLayout.closeDrawer(Gravity.END);
                 break;
             case R.id.ic_drawer:
                 try {
                     // RIGHT is absolute while the other cases use END; they name the same side
                     // only in left-to-right layouts. A missing drawer view throws here, and the
                     // catch prints it.
-                    View drawerView = drawerLayout.e(Gravity.RIGHT);
-                    if (drawerView == null) {
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(Gravity.RIGHT));
-                    }
-                    drawerLayout.q(drawerView, true);
+                    drawerLayout.openDrawer(Gravity.RIGHT);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -538,7 +532,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                     customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     customTabIntent.putExtras(new Bundle());
                     customTabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                    e_2 customTabsIntent = new e_2(customTabIntent, null);
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent(customTabIntent, null);
                     CustomTabActivityHelper.openCustomTab(HomeActivity.this, customTabsIntent,
                             Uri.parse(customTabUrl),
                             new WebviewFallback());
@@ -555,10 +549,10 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                     customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     customTabIntent.putExtras(new Bundle());
                     customTabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-                    e_2 customTabsIntent = new e_2(customTabIntent, null);
+                    CustomTabsIntent customTabsIntent = new CustomTabsIntent(customTabIntent, null);
                     // Launch the custom tab intent directly
-                    customTabsIntent.a.setData(Uri.parse(customTabUrl));
-                    d.i.f.a_2.j(HomeActivity.this, customTabsIntent.a, customTabsIntent.b);
+                    customTabsIntent.intent.setData(Uri.parse(customTabUrl));
+                    ContextCompat.startActivity(HomeActivity.this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.iv_offer2:
@@ -571,8 +565,8 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
 
                 break;
             case R.id.rl_whatsapp:
-                if (drawerLayout.m(Gravity.END)) {
-                    drawerLayout.b(Gravity.END);
+                if (drawerLayout.isDrawerOpen(Gravity.END)) {
+                    drawerLayout.closeDrawer(Gravity.END);
                 }
                 // Each Dexter flow below proceeds only when every requested permission is granted.
                 // A partial denial does nothing and shows no message. The rationale callback
@@ -780,8 +774,8 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                 // Within this class only this case assigns btnClick; onRequestPermissionsResult
                 // reads it to choose the screen after a grant.
                 btnClick = 5;
-                if (drawerLayout.m(Gravity.END)) {
-                    drawerLayout.b(Gravity.END);
+                if (drawerLayout.isDrawerOpen(Gravity.END)) {
+                    drawerLayout.closeDrawer(Gravity.END);
                 }
                 Dexter.withContext(this)
                         .withPermissions(
@@ -1023,7 +1017,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
     private boolean hasPermission(String permission) {
         // Below API 23 permissions are granted at install time, so this returns true without
         // checking.
-        return !isAboveLollipop() || d.i.f.a_2.a(this, permission) == PackageManager.PERMISSION_GRANTED;
+        return !isAboveLollipop() || ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     private boolean isAboveLollipop() {
@@ -1148,27 +1142,24 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
      * Later sends the task to the back and finishes this activity.
      */
     private void openDialog() {
-        h_2.a_2 builder = new h_2.a_2(this);
-        AlertController.b_2 params = builder.a;
-        params.f = "Allow permission";
-        params.h = "Allow permission so you can access gallery so you can edit photos";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Allow permission");
+        builder.setMessage("Allow permission so you can access gallery so you can edit photos");
         DialogInterface.OnClickListener onclick = (dialog, which) -> {
-            d.i.e.a_2.p(HomeActivity.this, permissions, 200);
+            ActivityCompat.requestPermissions(HomeActivity.this, permissions, 200);
             dialog.cancel();
         };
         // Set OK button
-        params.i = "OK";
-        params.j = onclick;
+        builder.setPositiveButton("OK", onclick);
         DialogInterface.OnClickListener onclick2 = (dialog, which) -> {
             dialog.cancel();
             moveTaskToBack(true);
             finish();
         };
         // Set "Later" button
-        params.k = "Later";
-        params.l = onclick2;
+        builder.setNegativeButton("Later", onclick2);
         // Create alert dialog
-        h_2 dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -1181,8 +1172,8 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-            if (drawerLayout.m(Gravity.END)) {
-                drawerLayout.b(Gravity.END);
+            if (drawerLayout.isDrawerOpen(Gravity.END)) {
+                drawerLayout.closeDrawer(Gravity.END);
             } else {
                 // Each back press builds and loads a new ad into the static InterstitialAd and
                 // shows progress until it loads or fails. Either way InHousetAdsActivity opens,

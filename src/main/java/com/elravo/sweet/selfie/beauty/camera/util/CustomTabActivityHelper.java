@@ -6,14 +6,15 @@ import android.net.Uri;
 
 import java.util.List;
 
-import d.d.b.e_2;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 public class CustomTabActivityHelper {
 
     /**
      * Opens the uri in a browser that serves Custom Tabs; without one, the fallback opens it.
      */
-    public static void openCustomTab(Activity activity, e_2 customTabsIntent, Uri uri, CustomTabFallback fallback) {
+    public static void openCustomTab(Activity activity, CustomTabsIntent customTabsIntent, Uri uri, CustomTabFallback fallback) {
         List<android.content.pm.ResolveInfo> services = activity.getPackageManager().queryIntentServices(
                 new Intent("android.support.customtabs.action.CustomTabsService"), 0);
         if (services.isEmpty()) {
@@ -21,9 +22,9 @@ public class CustomTabActivityHelper {
                 fallback.openUri(activity, uri);
             }
         } else {
-            customTabsIntent.a.setPackage(services.get(0).serviceInfo.packageName);
-            customTabsIntent.a.setData(uri);
-            d.i.f.a_2.j(activity, customTabsIntent.a, customTabsIntent.b);
+            customTabsIntent.intent.setPackage(services.get(0).serviceInfo.packageName);
+            customTabsIntent.intent.setData(uri);
+            ContextCompat.startActivity(activity, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
         }
     }
 

@@ -137,12 +137,12 @@ public class HomeActivityTest extends HomeTestBase {
     @Test
     public void drawerOpensAndItsItemsCloseItAndOpenTheirScreens() {
         HomeActivity home = open();
-        assertFalse(home.drawerLayout.m(Gravity.END));
+        assertFalse(home.drawerLayout.isDrawerOpen(Gravity.END));
         home.drawer_open.performClick();
-        assertTrue(home.drawerLayout.m(Gravity.END));
+        assertTrue(home.drawerLayout.isDrawerOpen(Gravity.END));
 
         home.feedback.performClick();
-        assertFalse(home.drawerLayout.m(Gravity.END));
+        assertFalse(home.drawerLayout.isDrawerOpen(Gravity.END));
         assertEquals(ContactUsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         home.privacy_policy.performClick();
@@ -184,7 +184,7 @@ public class HomeActivityTest extends HomeTestBase {
         HomeActivity home = open();
         home.drawer_open.performClick();
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertFalse(home.drawerLayout.m(Gravity.END));
+        assertFalse(home.drawerLayout.isDrawerOpen(Gravity.END));
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import d.b.k.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 public class NetworkJobsTest extends HomeTestBase {
 
@@ -108,7 +108,7 @@ public class NetworkJobsTest extends HomeTestBase {
         assertTrue(waitFor(() -> HomeActivity.adsList.size() == 2));
         home.ic_ads.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof h_2 && dialog.isShowing());
+        assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
 
         String name = ((TextView) dialog.findViewById(R.id.ads_name)).getText().toString();
         dialog.findViewById(R.id.installbtn).performClick();
@@ -124,7 +124,7 @@ public class NetworkJobsTest extends HomeTestBase {
         offline();
         HomeActivity home = open();
         home.ic_ads.performClick();
-        assertFalse(ShadowDialog.getLatestDialog() instanceof h_2);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertEquals("No Internet Connection", ShadowToast.getTextOfLatestToast());
     }
 }
