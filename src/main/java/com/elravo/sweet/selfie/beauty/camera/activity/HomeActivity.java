@@ -53,7 +53,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -133,9 +132,9 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
     public DBHelper dbHelper;
     /**
      * Static, so shared by every HomeActivity instance. mInterstitialAd serves the feature
-     * screens; InterstitialAd is rebuilt on each back press. onDestroy drops both.
+     * screens; mBackInterstitialAd is rebuilt on each back press. onDestroy drops both.
      */
-    public static InterstitialAd mInterstitialAd, InterstitialAd;
+    public static InterstitialAd mInterstitialAd, mBackInterstitialAd;
     public ArrayList<Category.Data> dataArrayList = new ArrayList<>();
     public ImageView drawer_open, ic_ads, iv_play;
     public LinearLayout rateus, feedback, shareapp, hotapp, privacy_policy;
@@ -258,7 +257,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
         // setContentView must come before init(), which looks up every view. init must come before
         // LoadNative, GetAdsAPI and GetData, whose callbacks write to those views.
         setContentView(R.layout.activity_home_main);
-        RatePref = getApplicationContext().getSharedPreferences("RatePref", 0); // 0 - for private mode
+        RatePref = getApplicationContext().getSharedPreferences("RatePref", MODE_PRIVATE);
         Rateeditor = RatePref.edit();
         init();
         // Set true before any ad loads. The interstitial listeners set it false on click, close or
@@ -818,7 +817,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
         if (nativeAd != null) {
             nativeAd.destroy();
         }
-        mInterstitialAd = InterstitialAd = null;
+        mInterstitialAd = mBackInterstitialAd = null;
         super.onDestroy();
     }
 
@@ -830,7 +829,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
 
     private void populateUnifiedNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -877,7 +876,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                     this.nativeAd = nativeAd;
 
 
-                    LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                    LayoutInflater inflater = getLayoutInflater();
 
                     @SuppressLint("InflateParams")
                     UnifiedNativeAdView adView = (UnifiedNativeAdView) inflater.inflate(R.layout.native_ad_container_big, null);
@@ -976,7 +975,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
         rv_creations = findViewById(R.id.rv_creation);
         // A horizontal strip. setHasFixedSize lets RecyclerView skip relayout when items change
         // but its own size doesn't.
-        LinearLayoutManager llm_recent = new LinearLayoutManager(HomeActivity.this, (int) RecyclerView.HORIZONTAL, false);
+        LinearLayoutManager llm_recent = new LinearLayoutManager(HomeActivity.this, RecyclerView.HORIZONTAL, false);
         rv_creations.setLayoutManager(llm_recent);
         rv_creations.setHasFixedSize(true);
         loadData();
@@ -1080,7 +1079,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
      * Writes flag 1 and mCurrentCameraId 1 to the "isfirst" file that isFirstOpen reads.
      */
     public void addFirstFlag() {
-        SharedPreferences share = getSharedPreferences("isfirst", 0);
+        SharedPreferences share = getSharedPreferences("isfirst", MODE_PRIVATE);
         SharedPreferences.Editor edit = share.edit();
         edit.putInt("flag", 1);
         edit.putInt("mCurrentCameraId", 1);
@@ -1088,7 +1087,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
     }
 
     public boolean isFirstOpen() {
-        SharedPreferences share = getSharedPreferences("isfirst", 0);
+        SharedPreferences share = getSharedPreferences("isfirst", MODE_PRIVATE);
         // A missing key reads as 0, so a fresh install counts as a first open.
         int flag = share.getInt("flag", 0);
         return flag == 0;
@@ -1123,13 +1122,11 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
         }
     }
 
-    @SuppressLint("WrongConstant")
     public boolean isPackageInstalled(String uri) {
         try {
-            // Flag 1 is GET_ACTIVITIES, passed as a raw int, hence the lint suppression.
             // NameNotFoundException means not installed. From API 30, packages hidden by
             // package-visibility rules land here too.
-            this.getPackageManager().getPackageInfo(uri, 1);
+            this.getPackageManager().getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException ex) {
             return false;
@@ -1175,16 +1172,16 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
             if (drawerLayout.isDrawerOpen(Gravity.END)) {
                 drawerLayout.closeDrawer(Gravity.END);
             } else {
-                // Each back press builds and loads a new ad into the static InterstitialAd and
+                // Each back press builds and loads a new ad into the static mBackInterstitialAd and
                 // shows progress until it loads or fails. Either way InHousetAdsActivity opens,
                 // and on load the ad is shown over it.
                 customProgress.showProgress(this, "Loading...", false);
-                InterstitialAd = new InterstitialAd(this);
-                InterstitialAd.setAdUnitId(getResources().getString(R.string.interads));
+                mBackInterstitialAd = new InterstitialAd(this);
+                mBackInterstitialAd.setAdUnitId(getResources().getString(R.string.interads));
                 AdRequest request = new AdRequest.Builder().build();
-                InterstitialAd.loadAd(request);
+                mBackInterstitialAd.loadAd(request);
 
-                InterstitialAd.setAdListener(new AdListener() {
+                mBackInterstitialAd.setAdListener(new AdListener() {
                     public void onAdClicked() {
 
                         super.onAdClicked();
@@ -1214,11 +1211,8 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                         startActivity(intent);
 
                         try {
-                            if (InterstitialAd.isLoaded()) {
-                                if (InterstitialAd.isLoaded()) {
-
-                                    InterstitialAd.show();
-                                }
+                            if (mBackInterstitialAd.isLoaded()) {
+                                mBackInterstitialAd.show();
                             }
                             BeautyApp.appOpenManager.isAdShow = true;
                         } catch (Exception e) {
@@ -1327,9 +1321,7 @@ public class HomeActivity extends FragmentActivityTemplate implements View.OnCli
                 boolean readExternalFile = grantResults[0] == PackageManager.PERMISSION_GRANTED;
                 // Check if all permissions are granted
                 if (!readExternalFile && shouldShowRequestPermissionRationale(READ_EXTERNAL_STORAGE) && shouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE)) {
-                    if (!readExternalFile) {
-                        openDialog();
-                    }
+                    openDialog();
                 } else {
                     if (readExternalFile) {
                         Intent intent;
